@@ -88,8 +88,8 @@ public class WardenEntity extends Monster {
 				double z = WardenEntity.this.m_20189_();
 				Entity entity = WardenEntity.this;
 				Level world = WardenEntity.this.f_19853_;
-				// The procedure is given the warden, not the player that might be targeted.
-				return super.m_8036_() && FullSculkArmorOnPlayerProcedure.execute(entity);
+				// The procedure is given the player the goal has just chosen.
+				return super.m_8036_() && FullSculkArmorOnPlayerProcedure.execute(this.f_26050_);
 			}
 
 			@Override
@@ -99,7 +99,7 @@ public class WardenEntity extends Monster {
 				double z = WardenEntity.this.m_20189_();
 				Entity entity = WardenEntity.this;
 				Level world = WardenEntity.this.f_19853_;
-				return super.m_8045_() && FullSculkArmorOnPlayerProcedure.execute(entity);
+				return super.m_8045_() && FullSculkArmorOnPlayerProcedure.execute(WardenEntity.this.m_5448_());
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));

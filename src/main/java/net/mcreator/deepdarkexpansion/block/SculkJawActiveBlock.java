@@ -1,0 +1,11 @@
+package net.mcreator.deepdarkexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SculkJawActiveBlock extends Block {
+	public SculkJawActiveBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60913_(0.6f, 0.6f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.deepdarkexpansion.block;
+
+import net.mcreator.deepdarkexpansion.init.DdeModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Unbreakable: a hardness of -1 cannot be mined.
+ */
+public class WardenEmergeBlockBlock extends Block {
+	public WardenEmergeBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60913_(-1f, 3600000f).m_60955_());
+	}
+
+	/**
+	 * Drawn with the cutout layer, so the see-through parts of its texture stay open.
+	 */
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DdeModBlocks.WARDEN_EMERGE_BLOCK.get(), RenderType.m_110463_());
+	}
+}

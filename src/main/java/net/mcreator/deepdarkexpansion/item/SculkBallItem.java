@@ -1,0 +1,11 @@
+package net.mcreator.deepdarkexpansion.item;
+
+import net.mcreator.deepdarkexpansion.init.DdeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SculkBallItem extends Item {
+	public SculkBallItem() {
+		super(new Item.Properties().m_41491_(DdeModTabs.TAB_DEEP_DARK_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

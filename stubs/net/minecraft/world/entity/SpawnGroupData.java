@@ -1,0 +1,5 @@
+// Plain stand-in for the host (Minecraft 1.18.2 with Forge 40), not its real code: only what the mod calls.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

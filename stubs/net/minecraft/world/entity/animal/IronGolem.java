@@ -1,0 +1,12 @@
+// Plain stand-in for the host (Minecraft 1.18.2 with Forge 40), not its real code: only what the mod calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class IronGolem extends Mob {
+	protected IronGolem(EntityType<? extends IronGolem> type, Level level) {
+		super(type, level);
+	}
+}
