@@ -10,7 +10,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected boolean f_107219_ = true;
-	protected float f_107221_ = 0.6f, f_107222_ = 1.8f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -19,9 +18,8 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
+	/** Collision is not rebuilt: the size is not kept. */
 	public void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	/** One tick: falls by its gravity and moves by its speed. */

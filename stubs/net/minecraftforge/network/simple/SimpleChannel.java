@@ -11,23 +11,17 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 /** A channel in one process: a message sent to the server goes through its encoder and decoder to its handler. */
 public class SimpleChannel {
-	private record Message<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	public final ResourceLocation name;
 	public final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(id, encoder, decoder, handler));
+		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
 	@SuppressWarnings("unchecked")

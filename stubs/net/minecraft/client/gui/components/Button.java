@@ -4,13 +4,10 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	public final int f_93620_, f_93621_;
 	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
 		this.message = message;
 		this.onPress = onPress;
 	}
