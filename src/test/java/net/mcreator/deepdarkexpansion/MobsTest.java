@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -33,9 +34,11 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -95,7 +98,7 @@ class MobsTest {
 	}
 
 	@Test
-	void theSkeletonShootsItsProjectileAtItsTarget() {
+	void theSkeletonShootsItsProjectileAtItsTarget() throws ReflectiveOperationException {
 		SculkSkeletonEntity skeleton = spawn(new ItemStack(DdeModItems.SCULK_SKELETON.get()), SculkSkeletonEntity.class);
 		ServerPlayer target = host.player(10, 64, 0);
 		skeleton.m_6710_(target);
@@ -103,6 +106,11 @@ class MobsTest {
 		SculkSkeletonEntityProjectile projectile = host.level.entities.stream().filter(SculkSkeletonEntityProjectile.class::isInstance).map(SculkSkeletonEntityProjectile.class::cast).findFirst().orElseThrow();
 		assertTrue(projectile.m_20184_().f_82479_ > 1, () -> "x speed " + projectile.m_20184_().f_82479_);
 		assertEquals(DdeModItems.SCULK_PROJECTILE.get(), projectile.m_7846_().m_41720_());
+		// a hit, as the host's projectile tick makes it, leaves no arrow stuck in the target
+		Method onHit = AbstractArrow.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
+		onHit.setAccessible(true);
+		onHit.invoke(projectile, new EntityHitResult(target));
+		assertEquals(0, target.m_21234_());
 		assertFalse(skeleton.m_6469_(DamageSource.f_19312_, 1));
 	}
 
