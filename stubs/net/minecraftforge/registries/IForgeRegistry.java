@@ -1,7 +1,6 @@
 // Plain stand-in for the host (Minecraft 1.18.2 with Forge 40), not its real code: only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -39,9 +38,5 @@ public class IForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private boolean noAi;
-	private boolean persistenceRequired;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -37,8 +36,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	/** Despawning is not rebuilt: every mob stays. */
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public LivingEntity m_5448_() {

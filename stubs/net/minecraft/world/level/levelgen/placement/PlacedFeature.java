@@ -8,11 +8,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 /** A configured feature with where it goes; the stand-in has no world generator to place it. */
 public class PlacedFeature {
-	public final Holder<? extends ConfiguredFeature<?, ?>> f_191775_;
-	public final List<PlacementModifier> f_191776_;
-
 	public PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		this.f_191775_ = feature;
-		this.f_191776_ = placement;
 	}
 }
