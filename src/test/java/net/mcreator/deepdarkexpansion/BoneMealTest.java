@@ -12,13 +12,19 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.deepdarkexpansion.init.DdeModBlocks;
 import net.mcreator.deepdarkexpansion.init.DdeModItems;
 import net.mcreator.deepdarkexpansion.init.DdeModParticleTypes;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 class BoneMealTest {
 	private static final BlockPos CLICKED = new BlockPos(0, 64, 0);
@@ -100,5 +106,20 @@ class BoneMealTest {
 		before.put(CLICKED, Blocks.f_50069_);
 		assertEquals(before, around());
 		assertTrue(host.server.m_129892_().performed.isEmpty());
+	}
+
+	@Test
+	void aClickOnTheClientLeavesNoTaskWaitingForServerTicks() {
+		ClientLevel level = new ClientLevel();
+		for (int dx = -2; dx <= 2; dx++)
+			for (int dz = -2; dz <= 2; dz++)
+				level.m_7731_(CLICKED.m_142082_(dx, 0, dz), DdeModBlocks.SCULK_BLOCK.get().m_49966_(), 3);
+		LocalPlayer player = new LocalPlayer(level, host.player(0, 65, 3).m_36316_());
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DdeModItems.SCULK_BONE_MEAL_1.get(), 2));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, CLICKED));
+		host.server.tick();
+		for (int dx = -2; dx <= 2; dx++)
+			for (int dz = -2; dz <= 2; dz++)
+				assertEquals(Blocks.f_50016_, level.m_8055_(CLICKED.m_142082_(dx, 1, dz)).m_60734_());
 	}
 }

@@ -68,9 +68,9 @@ public class WardenEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Strolling has the highest priority of its goals, ahead of melee.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.8));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, false) {
+		// Melee has the highest priority of its goals, ahead of strolling.
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return 4.0 + entity.m_20205_() * entity.m_20205_();

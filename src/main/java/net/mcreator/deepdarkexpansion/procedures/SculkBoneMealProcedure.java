@@ -59,9 +59,9 @@ public class SculkBoneMealProcedure {
     /**
      * A click on a SCULK_BLOCK while holding SCULK_BONE_MEAL_1 does the following, in this order:
      * the item step for non-creative players, the sound and particles on a server level,
-     * conversion of matching cells in a 5x5 area at heights y and y+1, then four delayed passes
-     * that put blocks on top of sculk. The event parameter is never read, so a null event behaves
-     * the same as a real one.
+     * conversion of matching cells in a 5x5 area at heights y and y+1, then, on a server level,
+     * four delayed passes that put blocks on top of sculk. The event parameter is never read, so
+     * a null event behaves the same as a real one.
      */
     private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
         // Without an entity there is no held item to test, so nothing happens.
@@ -423,6 +423,8 @@ public class SculkBoneMealProcedure {
                     }
                 }
             }
+            if (!(world instanceof ServerLevel))
+                return;
             {
                 // This is the first of four one-shot tasks, and all four start one after another
                 // inside this call. Each registers an instance on MinecraftForge.EVENT_BUS, counts
@@ -430,9 +432,9 @@ public class SculkBoneMealProcedure {
                 // are captured from execute; the level comes in through start. Every placement
                 // needs f_50016_ in the target cell, so a cell filled by any one of the four
                 // passes is skipped by the others. At most one of the four block types ends up in
-                // a cell, and the pass that runs first on that tick takes it. Unlike the sound and
-                // particles, these tasks start without a ServerLevel check and act on whatever
-                // LevelAccessor execute received.
+                // a cell, and the pass that runs first on that tick takes it. Like the sound and
+                // particles, these tasks start only on a ServerLevel: a client sees no server
+                // ticks, so a task started there would never run or unregister.
                 new Object() {
                     private int ticks = 0;
                     // waitTicks is stored as a float and compared with the int counter.

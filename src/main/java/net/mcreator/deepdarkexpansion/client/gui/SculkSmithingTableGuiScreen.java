@@ -56,7 +56,7 @@ public class SculkSmithingTableGuiScreen extends AbstractContainerScreen<SculkSm
 		// Each overlay is drawn after the background so it covers it, and offset from
 		// f_97735_/f_97736_ so it moves with the panel.
 		RenderSystem.m_157456_(0, new ResourceLocation("dde:textures/arrow1.png"));
-		this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 50, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 50, 0, 0, 24, 16, 24, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("dde:textures/hammer1.png"));
 		// Region and texture size are equal (30 by 30), so the whole image is drawn unscaled.
 		this.m_93133_(ms, this.f_97735_ + 11, this.f_97736_ + 12, 0, 0, 30, 30, 30, 30);
@@ -65,7 +65,7 @@ public class SculkSmithingTableGuiScreen extends AbstractContainerScreen<SculkSm
 		RenderSystem.m_157456_(0, new ResourceLocation("dde:textures/ingot1.png"));
 		this.m_93133_(ms, this.f_97735_ + 75, this.f_97736_ + 52, 0, 0, 16, 12, 16, 12);
 		RenderSystem.m_157456_(0, new ResourceLocation("dde:textures/arrow_curved.png"));
-		this.m_93133_(ms, this.f_97735_ + 145, this.f_97736_ + 43, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 145, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("dde:textures/heartslot3.png"));
 		this.m_93133_(ms, this.f_97735_ + 148, this.f_97736_ + 21, 0, 0, 16, 16, 16, 16);
 		// Comes after the last overlay, so every image above is drawn with the blending enabled at
