@@ -120,12 +120,12 @@ public class SculkSkeletonEntity extends Skeleton implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		SculkSkeletonEntityProjectile entityarrow = new SculkSkeletonEntityProjectile(DdeModEntities.SCULK_SKELETON_PROJECTILE.get(), this, this.f_19853_);
 		// The aim point sits 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Lifts the aim by 0.2 times the horizontal distance to make up for drop; at 10 blocks
 		// away that adds 2. Speed is 1.6 and inaccuracy 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -57,12 +56,12 @@ public class SculkSkeletonEntityProjectile extends AbstractArrow implements Item
 	@Override
 	public ItemStack m_7846_() {
 		// The item the client uses to draw the projectile in flight.
-		return new ItemStack((ItemLike) DdeModItems.SCULK_PROJECTILE.get());
+		return new ItemStack(DdeModItems.SCULK_PROJECTILE.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
 		// The item given back when the projectile is picked up.
-		return new ItemStack((ItemLike) DdeModItems.SCULK_PROJECTILE.get());
+		return new ItemStack(DdeModItems.SCULK_PROJECTILE.get());
 	}
 }

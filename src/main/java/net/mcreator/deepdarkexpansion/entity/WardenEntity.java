@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
@@ -83,22 +82,12 @@ public class WardenEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = WardenEntity.this.m_20185_();
-				double y = WardenEntity.this.m_20186_();
-				double z = WardenEntity.this.m_20189_();
-				Entity entity = WardenEntity.this;
-				Level world = WardenEntity.this.f_19853_;
 				// The procedure is given the player the goal has just chosen.
 				return super.m_8036_() && FullSculkArmorOnPlayerProcedure.execute(this.f_26050_);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = WardenEntity.this.m_20185_();
-				double y = WardenEntity.this.m_20186_();
-				double z = WardenEntity.this.m_20189_();
-				Entity entity = WardenEntity.this;
-				Level world = WardenEntity.this.f_19853_;
 				return super.m_8045_() && FullSculkArmorOnPlayerProcedure.execute(WardenEntity.this.m_5448_());
 			}
 		});
@@ -143,11 +132,7 @@ public class WardenEntity extends Monster {
 	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
 		// The parent lightning handling runs first, then the procedure.
 		super.m_8038_(serverWorld, lightningBolt);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		WardenItIsStruckByLightningProcedure.execute(world, x, y, z);
+		WardenItIsStruckByLightningProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
@@ -163,8 +148,7 @@ public class WardenEntity extends Monster {
 		// The parent spawn setup finishes first, then the spawn procedure runs, and the parent's
 		// group data is returned unchanged.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		Entity entity = this;
-		WardenOnInitialEntitySpawnProcedure.execute(entity);
+		WardenOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -172,14 +156,7 @@ public class WardenEntity extends Monster {
 	public void m_6075_() {
 		// The parent tick runs before the per-tick procedure.
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
-		{
-			WardenOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
-		}
+		WardenOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	/**
@@ -189,14 +166,14 @@ public class WardenEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Movement 0.3, health 500, armor 4, attack 30, knockback resistance about 0.7, attack
+		// Movement 0.3, health 500, armor 4, attack 30, knockback resistance 0.7, attack
 		// knockback 0.3.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 500);
 		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 30);
-		builder = builder.m_22268_(Attributes.f_22278_, 0.7000000000000001);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.7);
 		builder = builder.m_22268_(Attributes.f_22282_, 0.3);
 		return builder;
 	}

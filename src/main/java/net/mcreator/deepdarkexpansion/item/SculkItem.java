@@ -38,7 +38,7 @@ public abstract class SculkItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by id in the Forge sound registry, so the sound event has to be
 				// registered under that id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
