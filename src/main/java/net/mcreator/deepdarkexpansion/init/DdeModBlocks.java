@@ -10,7 +10,7 @@ import net.mcreator.deepdarkexpansion.block.SculkBlockBlock;
 import net.mcreator.deepdarkexpansion.block.SculkBoneBlockBlock;
 import net.mcreator.deepdarkexpansion.block.SculkBricksBlock;
 import net.mcreator.deepdarkexpansion.block.SculkCatalystBlock;
-import net.mcreator.deepdarkexpansion.block.SculkCatalystBloomuBlock;
+import net.mcreator.deepdarkexpansion.block.SculkCatalystBloomBlock;
 import net.mcreator.deepdarkexpansion.block.SculkCoreBlock;
 import net.mcreator.deepdarkexpansion.block.SculkCoreInactiveBlock;
 import net.mcreator.deepdarkexpansion.block.SculkJawActiveBlock;
@@ -79,7 +79,7 @@ public class DdeModBlocks {
 	 * The registry name is what worlds, recipes and loot tables see; the class name is not part of
 	 * the saved identity.
 	 */
-	public static final RegistryObject<Block> SCULK_CATALYST_BLOOM = REGISTRY.register("sculk_catalyst_bloom", () -> new SculkCatalystBloomuBlock());
+	public static final RegistryObject<Block> SCULK_CATALYST_BLOOM = REGISTRY.register("sculk_catalyst_bloom", () -> new SculkCatalystBloomBlock());
 	public static final RegistryObject<Block> SCULK_SHRIEKER_ACTIVE = REGISTRY.register("sculk_shrieker_active", () -> new SculkShriekerActiveBlock());
 	public static final RegistryObject<Block> SCULK_SPAWNER = REGISTRY.register("sculk_spawner", () -> new SculkSpawnerBlock());
 	public static final RegistryObject<Block> SCULK_TENDRIL_ACTIVE = REGISTRY.register("sculk_tendril_active", () -> new SculkTendrilActiveBlock());

@@ -1,6 +1,6 @@
 package net.mcreator.deepdarkexpansion.init;
 
-import net.mcreator.deepdarkexpansion.enchantment.SwiftSnealEnchantment;
+import net.mcreator.deepdarkexpansion.enchantment.SwiftSneakEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -12,5 +12,5 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class DdeModEnchantments {
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "dde");
-	public static final RegistryObject<Enchantment> SWIFT_SNEAK = REGISTRY.register("swift_sneak", () -> new SwiftSnealEnchantment());
+	public static final RegistryObject<Enchantment> SWIFT_SNEAK = REGISTRY.register("swift_sneak", () -> new SwiftSneakEnchantment());
 }

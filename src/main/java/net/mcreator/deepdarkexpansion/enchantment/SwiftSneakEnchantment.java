@@ -7,8 +7,8 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 /**
  * Registered as dde:swift_sneak; it goes on leg armour.
  */
-public class SwiftSnealEnchantment extends Enchantment {
-	public SwiftSnealEnchantment() {
+public class SwiftSneakEnchantment extends Enchantment {
+	public SwiftSneakEnchantment() {
 		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_LEGS, new EquipmentSlot[]{EquipmentSlot.LEGS});
 	}
 }
